@@ -1,0 +1,28 @@
+// Stand-in for Bukkit's ItemStack.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack {
+
+    private final String type;
+    private ItemMeta meta = new ItemMeta();
+
+    public ItemStack(Material material, int amount) {
+        type = amount + " " + material;
+    }
+
+    public ItemMeta getItemMeta() {
+        return meta;
+    }
+
+    public void setItemMeta(ItemMeta meta) {
+        this.meta = meta;
+    }
+
+    @Override
+    public String toString() {
+        return type + " " + meta;
+    }
+}
