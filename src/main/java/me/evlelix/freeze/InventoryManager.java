@@ -13,11 +13,7 @@ public class InventoryManager {
     private Inventory frozenInv;
     private Freeze plugin;
 
-    /**
-     * Static list shared by all instances; every construction appends another full set of lines,
-     * so a second manager would show duplicated lore.
-     */
-    private static ArrayList<String> lore = new ArrayList<>();
+    private ArrayList<String> lore = new ArrayList<>();
 
     public InventoryManager(Freeze plugin) {
         this.plugin = plugin;
