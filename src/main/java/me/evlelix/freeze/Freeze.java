@@ -7,7 +7,6 @@ public class Freeze extends JavaPlugin {
     private FrozenManager frozenManager;
     private InventoryManager inventoryManager;
 
-    @Override
     public void onEnable() {
         frozenManager = new FrozenManager();
         inventoryManager = new InventoryManager(this);
