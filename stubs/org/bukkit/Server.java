@@ -16,9 +16,9 @@ public class Server {
     public Server(String... players) throws Exception {
         for (String spec : players)
             this.players.put(spec.split(":")[0], new Player(spec));
-        Map<String, Map<String, Map<String, String>>> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-        yml.get("commands").forEach((name, command) -> commands.put(name, new Command(command.get("usage"))));
-        JavaPlugin plugin = (JavaPlugin) Class.forName("" + yml.get("main")).getConstructor().newInstance();
+        Map<String, Object> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+        ((Map<String, Map<String, String>>) yml.get("commands")).forEach((name, command) -> commands.put(name, new Command(command.get("usage"))));
+        JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
         plugin.server = this;
         plugin.onEnable();
     }
